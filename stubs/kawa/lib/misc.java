@@ -1,0 +1,22 @@
+// Replacement for Kawa's kawa.lib.misc module: symbols and promises.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  /** The interned symbol of that name. */
+  public static SimpleSymbol string$To$Symbol(CharSequence name) {
+    return SimpleSymbol.valueOf(name.toString());
+  }
+
+  public static String symbol$To$String(Symbol symbol) {
+    return symbol.toString();
+  }
+
+  /** A promise's value; anything else is its own value. */
+  public static Object force(Object value) throws Throwable {
+    return value instanceof Promise ? ((Promise)value).force() : value;
+  }
+}

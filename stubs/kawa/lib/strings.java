@@ -1,0 +1,26 @@
+// Replacement for Kawa's kawa.lib.strings module: string-append.
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+
+  /** string-append, taking any number of arguments. */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) {
+    return stringAppend(args);
+  }
+
+  /** The texts of the arguments, one after another. */
+  public static FString stringAppend(Object[] args) {
+    StringBuilder text = new StringBuilder();
+    for (Object arg : args)
+      text.append(arg);
+    return new FString(text.toString());
+  }
+}

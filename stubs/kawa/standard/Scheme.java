@@ -1,0 +1,32 @@
+// Replacement for Kawa's kawa.standard.Scheme: the Scheme language and its procedures for
+// applying procedures.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.lists.LList;
+import gnu.mapping.Procedure;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+  private static final Scheme instance = new Scheme();
+
+  /** Applies its first argument to the others. */
+  public static final Procedure applyToArgs = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure)args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+    }
+  };
+
+  /** (apply procedure list): applies the procedure to the elements of the list. */
+  public static final Procedure apply = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) throws Throwable {
+      return ((Procedure)args[0]).applyN(((LList)args[1]).toArray());
+    }
+  };
+
+  public static Scheme getInstance() {
+    return instance;
+  }
+}
