@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -34,19 +35,23 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
 
   /** -1 automatic, -2 fill parent, else pixels. */
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = layoutSize(width);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
+    params.width = layoutSize(width, LinearLayout.HORIZONTAL, params);
     view.setLayoutParams(params);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = layoutSize(height);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
+    params.height = layoutSize(height, LinearLayout.VERTICAL, params);
     view.setLayoutParams(params);
   }
 
-  private static int layoutSize(int size) {
-    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+  /** Fill parent along the container's line takes the room its siblings leave; across it, all. */
+  private int layoutSize(int size, int orientation, LinearLayout.LayoutParams params) {
+    boolean along = ((LinearLayout)view.getParent()).getOrientation() == orientation;
+    if (along)
+      params.weight = size == -2 ? 1 : 0;
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? (along ? 0 : ViewGroup.LayoutParams.MATCH_PARENT) : size;
   }
 
   /** The picture of that name in the app's assets. */

@@ -3,9 +3,11 @@ package io.zaldatec.her_ern11.Electro_Drum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.Gravity;
@@ -62,6 +64,19 @@ public class MenuTest {
       for (int i = 0; i < inRow.size(); i++)
         assertSame(inRow.get(i).getView(), row.getChildAt(i));
       pass(5500);
+    }
+  }
+
+  @Test
+  public void menuShowsEachOfItsPartsWholeOnTheScreen() {
+    Screen1 screen = menu();
+    // Label4 fills the height that the others leave, Button3, Button4 and Button5 share their row,
+    // and the banner with no ad takes no room.
+    for (AndroidViewComponent<?> component : List.of(screen.Button1, screen.Label7, screen.Label5, screen.Button3, screen.Button4,
+        screen.Button5, screen.Button2)) {
+      View view = component.getView();
+      Rect shown = new Rect();
+      assertTrue(view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth() && shown.height() == view.getHeight());
     }
   }
 
