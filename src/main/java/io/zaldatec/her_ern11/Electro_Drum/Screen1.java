@@ -545,61 +545,32 @@ public class Screen1 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol methodName = Lit138;
     // The selector number routes calls through the frame. The last argument packs the minimum
     // arity into the low bits and the maximum arity shifted left by 12. So 4097 means exactly one
     // argument, 8194 exactly two, 16388 exactly four, and 8193 one or two.
-    ModuleMethod getSimpleNameMethod = new ModuleMethod(frame, 1, methodName, 4097);
-    this.get$Mnsimple$Mnname = getSimpleNameMethod;
-    methodName = Lit139;
-    ModuleMethod androidLogFormMethod = new ModuleMethod(frame, 2, methodName, 4097);
-    this.android$Mnlog$Mnform = androidLogFormMethod;
-    methodName = Lit140;
-    ModuleMethod addToFormEnvironmentMethod = new ModuleMethod(frame, 3, methodName, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
-    methodName = Lit141;
-    ModuleMethod lookupInFormEnvironmentMethod = new ModuleMethod(frame, 4, methodName, 8193);
-    this.lookup$Mnin$Mnform$Mnenvironment = lookupInFormEnvironmentMethod;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit138, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit139, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit140, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit141, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit142, 4097);
-    methodName = Lit143;
-    ModuleMethod addToGlobalVarEnvironmentMethod = new ModuleMethod(frame, 7, methodName, 8194);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = addToGlobalVarEnvironmentMethod;
-    methodName = Lit144;
-    ModuleMethod addToEventsMethod = new ModuleMethod(frame, 8, methodName, 8194);
-    this.add$Mnto$Mnevents = addToEventsMethod;
-    methodName = Lit145;
-    ModuleMethod addToComponentsMethod = new ModuleMethod(frame, 9, methodName, 16388);
-    this.add$Mnto$Mncomponents = addToComponentsMethod;
-    methodName = Lit146;
-    ModuleMethod addToGlobalVarsMethod = new ModuleMethod(frame, 10, methodName, 8194);
-    this.add$Mnto$Mnglobal$Mnvars = addToGlobalVarsMethod;
-    methodName = Lit147;
-    ModuleMethod addToFormDoAfterCreationMethod = new ModuleMethod(frame, 11, methodName, 4097);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = addToFormDoAfterCreationMethod;
-    methodName = Lit148;
-    ModuleMethod sendErrorMethod = new ModuleMethod(frame, 12, methodName, 4097);
-    this.send$Mnerror = sendErrorMethod;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit143, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit144, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit145, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit146, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit147, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit148, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    methodName = Lit149;
-    ModuleMethod dispatchEventMethod = new ModuleMethod(frame, 14, methodName, 16388);
-    this.dispatchEvent = dispatchEventMethod;
-    methodName = Lit150;
-    ModuleMethod dispatchGenericEventMethod = new ModuleMethod(frame, 15, methodName, 16388);
-    this.dispatchGenericEvent = dispatchGenericEventMethod;
-    methodName = Lit151;
-    ModuleMethod lookupHandlerMethod = new ModuleMethod(frame, 16, methodName, 8194);
-    this.lookup$Mnhandler = lookupHandlerMethod;
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit149, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit150, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit151, 8194);
     // This thunk takes no arguments. $define binds its result as the global null value.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime382501755884816413.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     this.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    methodName = Lit32;
     // Handlers are created with the selector numbers that the frame uses to dispatch to the
     // matching method. Changing a number breaks the routing.
-    ModuleMethod initializeMethod = new ModuleMethod(frame, 20, methodName, 0);
-    this.Screen1$Initialize = initializeMethod;
+    this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit32, 0);
     this.lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
     this.lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
     this.lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
@@ -614,9 +585,7 @@ public class Screen1 extends Form implements Runnable {
     this.lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
     this.lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
     this.lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-    methodName = Lit74;
-    ModuleMethod button1ClickMethod = new ModuleMethod(frame, 35, methodName, 0);
-    this.Button1$Click = button1ClickMethod;
+    this.Button1$Click = new ModuleMethod(frame, 35, Lit74, 0);
     this.lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
     this.lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
     this.lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
@@ -627,45 +596,31 @@ public class Screen1 extends Form implements Runnable {
     this.lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     this.lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
     this.lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    methodName = Lit98;
-    ModuleMethod button3ClickMethod = new ModuleMethod(frame, 46, methodName, 0);
-    this.Button3$Click = button3ClickMethod;
+    this.Button3$Click = new ModuleMethod(frame, 46, Lit98, 0);
     this.lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
     this.lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
     this.lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     this.lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    methodName = Lit105;
-    ModuleMethod button4ClickMethod = new ModuleMethod(frame, 51, methodName, 0);
-    this.Button4$Click = button4ClickMethod;
+    this.Button4$Click = new ModuleMethod(frame, 51, Lit105, 0);
     this.lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     this.lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
     this.lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
     this.lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-    methodName = Lit112;
-    ModuleMethod button5ClickMethod = new ModuleMethod(frame, 56, methodName, 0);
-    this.Button5$Click = button5ClickMethod;
+    this.Button5$Click = new ModuleMethod(frame, 56, Lit112, 0);
     this.lambda$Fn35 = new ModuleMethod(frame, 57, null, 0);
     this.lambda$Fn36 = new ModuleMethod(frame, 58, null, 0);
-    methodName = Lit117;
-    ModuleMethod button2ClickMethod = new ModuleMethod(frame, 59, methodName, 0);
-    this.Button2$Click = button2ClickMethod;
+    this.Button2$Click = new ModuleMethod(frame, 59, Lit117, 0);
     this.lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
     this.lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    methodName = Lit124;
-    ModuleMethod clockTimerMethod = new ModuleMethod(frame, 62, methodName, 0);
-    this.Clock1$Timer = clockTimerMethod;
+    this.Clock1$Timer = new ModuleMethod(frame, 62, Lit124, 0);
     this.lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
     this.lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
     this.lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
     this.lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-    methodName = Lit133;
     // Arity 8194 matches the two event arguments of AdFailedToLoad. All the other handlers take
     // none.
-    ModuleMethod adFailedToLoadMethod = new ModuleMethod(frame, 67, methodName, 8194);
-    this.AdMob_Interstitial1$AdFailedToLoad = adFailedToLoadMethod;
-    methodName = Lit136;
-    ModuleMethod adLoadedMethod = new ModuleMethod(frame, 68, methodName, 0);
-    this.AdMob_Interstitial1$AdLoaded = adLoadedMethod;
+    this.AdMob_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 67, Lit133, 8194);
+    this.AdMob_Interstitial1$AdLoaded = new ModuleMethod(frame, 68, Lit136, 0);
   }
   
   @Override
