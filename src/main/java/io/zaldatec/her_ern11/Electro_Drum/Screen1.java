@@ -685,7 +685,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // Form properties are deferred as a Promise. $define forces it after components and globals
       // exist, instead of setting them now.
-      addToFormDoAfterCreation((Promise)new Promise(this.lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(this.lambda$Fn2));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under the same symbol that lookupHandler builds from the component
@@ -1285,13 +1285,10 @@ public class Screen1 extends Form implements Runnable {
   
   // Returns the bound value, or the default when there is no environment or no binding.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Sets i to 2 when the environment is missing and to 1 when it exists. Only the low bit is
-    // used, so hasEnvironment is true exactly when the environment is not null.
-    int i = ((this.form$Mnenvironment == null) ? 1 : 0) + 1;
-    boolean hasEnvironment = (i & 0x1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // The binding is read only when the environment exists and the name is bound. Otherwise the
     // default is returned, which is false for the one-argument overload.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1314,13 +1311,13 @@ public class Screen1 extends Form implements Runnable {
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
     // Prepends the four items that $define reads back by position: container, type, name and init
     // thunk.
-    this.components$Mnto$Mncreate = lists.cons((Object)LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   public void addToGlobalVars(Object var, Object valThunk) {
     // Prepends a pair of variable and thunk. $define reverses the list before evaluating the
     // thunks.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons((Object)LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1369,7 +1366,7 @@ public class Screen1 extends Form implements Runnable {
           // This is true only when the form itself raised the event and the event is
           // PermissionNeeded. In that case the permission failure is shown as an alert. Every
           // other source gets a PermissionDenied event instead.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1409,7 +1406,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1450,18 +1447,17 @@ public class Screen1 extends Form implements Runnable {
       } 
       // The static Screen1 field was cleared in run(). It is set here, after the pending lists
       // exist and before any component is built.
-      this.Screen1 = (Screen1)this;
+      this.Screen1 = this;
       // This binding must come before the component loop, because components whose container is
       // Screen1 get their parent by looking up this name.
-      addToFormEnvironment((Symbol)Lit0, (Object)this);
+      addToFormEnvironment(Lit0, this);
       // Events are registered before any component exists. Delegation is therefore keyed only by
       // the name strings, not by the component objects.
-      LList events = this.events$Mnto$Mnregister;
-      for (Object object = events; object != LList.Empty; object = ((Pair)object).getCdr()) {
+      for (Object object = this.events$Mnto$Mnregister; object != LList.Empty; object = ((Pair)object).getCdr()) {
         Object eventInfo = ((Pair)object).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       } 
       try {
         // The add-to helpers prepend entries, so the raw list is newest first. Reversing it
@@ -1471,11 +1467,10 @@ public class Screen1 extends Form implements Runnable {
         // The null-value binding is queued only after the component list has been reversed. The
         // global list is reversed separately below, so this entry keeps its own order relative to
         // other globals.
-        addToGlobalVars((Object)Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, lambda$Fn1);
         for (Object object = components; object != LList.Empty; object = ((Pair)object).getCdr()) {
           Object componentInfo = ((Pair)object).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container name must already be bound, either to the form or to a component created
           // earlier in this loop. A child declared before its container would get the default
@@ -1490,8 +1485,7 @@ public class Screen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         } 
-        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object object = globalVars; object != LList.Empty; object = ((Pair)object).getCdr()) {
+        for (Object object = lists.reverse(this.global$Mnvars$Mnto$Mncreate); object != LList.Empty; object = ((Pair)object).getCdr()) {
           Object varVal = ((Pair)object).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1509,7 +1503,6 @@ public class Screen1 extends Form implements Runnable {
         // every component has been created, so a thunk can never see a missing sibling.
         for (Object object = components; object != LList.Empty; object = ((Pair)object).getCdr()) {
           Object componentInfo = ((Pair)object).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A false thunk means the entry has no properties to apply. Any other value is called
           // with no arguments.
@@ -1521,7 +1514,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object object = components; object != LList.Empty; object = ((Pair)object).getCdr()) {
           Object componentInfo = ((Pair)object).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
