@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -525,17 +524,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList symbolNames = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair)rest;
         rest = pair.getCdr();
         symbolNames = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), symbolNames);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(symbolNames)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     } 
@@ -649,10 +645,7 @@ public class Screen1 extends Form implements Runnable {
     // The form environment is named after the form. The global environment uses the same name with
     // the suffix "-global-vars", so for this form it is "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
-    globalVarsNameParts[1] = "-global-vars";
-    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(globalVarsNameParts).toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" }).toString());
     // The static form reference stays null until $define sets it after the pending lists are
     // built.
     this.Screen1 = null;
